@@ -1,0 +1,58 @@
+package com.evvivan.u3d.plugins.google.admob;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+
+class BannerAdListener extends AdListener 
+{
+    public void onAdClosed()
+    {
+        g.i().a();
+    }
+    
+    public void onAdFailedToLoad(int error)
+    {
+    	// Every branch, including default, assigns errCode, so the empty starting value never
+    	// reaches the calls below.
+    	String errCode = "";
+    	switch(error){
+        case AdRequest.ERROR_CODE_INTERNAL_ERROR:
+        	errCode = "INTERNAL_ERROR";
+        	break;
+        case AdRequest.ERROR_CODE_INVALID_REQUEST:
+        	errCode = "INVALID_REQUEST";
+        	break;
+        case AdRequest.ERROR_CODE_NETWORK_ERROR:
+        	errCode = "NETWORK_ERROR";
+        	break;
+        case AdRequest.ERROR_CODE_NO_FILL:
+        	errCode = "NO_FILL";
+        	break;
+        // Codes other than the four named constants are passed on as decimal text, so the receiver
+        // always gets a string.
+        default:
+        	errCode = String.valueOf(error);
+        	break;
+    	}
+    	e.a("Failed to receive Ad. Response: " + errCode, 1, 4, 0, 0);
+        g.i().a(errCode);
+    }
+    
+    public void onAdLeftApplication()
+    {
+        g.i().b();
+    }
+    
+    public void onAdOpened()
+    {
+        g.i().c();
+    }
+    
+    public void onAdLoaded()
+    { 
+    	// This notice is logged on every successful load, before the loaded event is forwarded.
+    	e.a("This trial version of Foobar Admob Ad Plugin is for demonstrating purpose only.\nVisit http://www.foobar.example for more information.", 1, 4, 0, 0);
+    	
+        g.i().g();
+    }
+}
