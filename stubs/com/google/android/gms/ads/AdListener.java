@@ -1,0 +1,25 @@
+// Stand-in for the Google Mobile Ads SDK, which is not served here.
+package com.google.android.gms.ads;
+
+public abstract class AdListener
+{
+	public void onAdClosed()
+	{
+	}
+
+	public void onAdFailedToLoad(int error)
+	{
+	}
+
+	public void onAdLeftApplication()
+	{
+	}
+
+	public void onAdOpened()
+	{
+	}
+
+	public void onAdLoaded()
+	{
+	}
+}
