@@ -12,9 +12,7 @@ class BannerAdListener extends AdListener
     
     public void onAdFailedToLoad(int error)
     {
-    	// Every branch, including default, assigns errCode, so the empty starting value never
-    	// reaches the calls below.
-    	String errCode = "";
+    	String errCode;
     	switch(error){
         case AdRequest.ERROR_CODE_INTERNAL_ERROR:
         	errCode = "INTERNAL_ERROR";

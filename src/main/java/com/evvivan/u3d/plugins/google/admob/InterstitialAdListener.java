@@ -16,7 +16,7 @@ class InterstitialAdListener extends AdListener
     
     public void onAdFailedToLoad(int error)
     {
-    	String errCode = "";
+    	String errCode;
     	switch(error){
         case AdRequest.ERROR_CODE_INTERNAL_ERROR:
         	errCode = "INTERNAL_ERROR";
