@@ -32,7 +32,7 @@ class BannerAdListener extends AdListener
         	errCode = String.valueOf(error);
         	break;
     	}
-    	e.a("Failed to receive Ad. Response: " + errCode, 1, 4, 0, 0);
+    	Logger.log("Failed to receive Ad. Response: " + errCode, 1, 4, 0, 0);
         g.i().a(errCode);
     }
     
@@ -49,7 +49,7 @@ class BannerAdListener extends AdListener
     public void onAdLoaded()
     { 
     	// This notice is logged on every successful load, before the loaded event is forwarded.
-    	e.a("This trial version of Foobar Admob Ad Plugin is for demonstrating purpose only.\nVisit http://www.foobar.example for more information.", 1, 4, 0, 0);
+    	Logger.log("This trial version of Foobar Admob Ad Plugin is for demonstrating purpose only.\nVisit http://www.foobar.example for more information.", 1, 4, 0, 0);
     	
         g.i().g();
     }

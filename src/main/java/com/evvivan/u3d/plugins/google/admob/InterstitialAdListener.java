@@ -35,7 +35,7 @@ class InterstitialAdListener extends AdListener
         	errCode = String.valueOf(error);
         	break;
     	}
-    	e.a("Failed to receive Ad. Response: " + errCode, 1, 4, 0, 0);
+    	Logger.log("Failed to receive Ad. Response: " + errCode, 1, 4, 0, 0);
         g.i().b(errCode);
     }
     
@@ -52,7 +52,7 @@ class InterstitialAdListener extends AdListener
     public void onAdLoaded()
     { 
     	// This notice is logged on each load, ahead of forwarding.
-    	e.a("This trial version of Foobar Admob Ad Plugin is for demonstrating purpose only.\nVisit http://www.foobar.example for more information.", 1, 4, 0, 0);
+    	Logger.log("This trial version of Foobar Admob Ad Plugin is for demonstrating purpose only.\nVisit http://www.foobar.example for more information.", 1, 4, 0, 0);
     	
         g.i().r();
     }

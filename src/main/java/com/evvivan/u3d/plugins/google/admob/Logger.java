@@ -2,9 +2,9 @@ package com.evvivan.u3d.plugins.google.admob;
 
 import android.util.Log;
 
-class e
+class Logger
 {
-	static void a(String msg, int a, int priority, int b, int c)
+	static void log(String msg, int a, int priority, int b, int c)
 	{
 		Log.println(priority, "AdmobPlugin", msg);
 	}
