@@ -7,7 +7,7 @@ class BannerAdListener extends AdListener
 {
     public void onAdClosed()
     {
-        g.i().a();
+        Game.get().bannerClosed();
     }
     
     public void onAdFailedToLoad(int error)
@@ -33,17 +33,17 @@ class BannerAdListener extends AdListener
         	break;
     	}
     	Logger.log("Failed to receive Ad. Response: " + errCode, 1, 4, 0, 0);
-        g.i().a(errCode);
+        Game.get().bannerFailed(errCode);
     }
     
     public void onAdLeftApplication()
     {
-        g.i().b();
+        Game.get().bannerLeft();
     }
     
     public void onAdOpened()
     {
-        g.i().c();
+        Game.get().bannerOpened();
     }
     
     public void onAdLoaded()
@@ -51,6 +51,6 @@ class BannerAdListener extends AdListener
     	// This notice is logged on every successful load, before the loaded event is forwarded.
     	Logger.log("This trial version of Foobar Admob Ad Plugin is for demonstrating purpose only.\nVisit http://www.foobar.example for more information.", 1, 4, 0, 0);
     	
-        g.i().g();
+        Game.get().bannerLoaded();
     }
 }

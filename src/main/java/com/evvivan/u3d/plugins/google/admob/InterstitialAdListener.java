@@ -5,13 +5,13 @@ import com.google.android.gms.ads.AdRequest;
 
 /**
  * This class maps error codes the same way as BannerAdListener, but forwards each event to
- * different methods of g.i(), so the two listeners are not interchangeable.
+ * different methods of Game, so the two listeners are not interchangeable.
  */
 class InterstitialAdListener extends AdListener 
 {
     public void onAdClosed()
     {
-        g.i().j();
+        Game.get().interstitialClosed();
     }
     
     public void onAdFailedToLoad(int error)
@@ -36,17 +36,17 @@ class InterstitialAdListener extends AdListener
         	break;
     	}
     	Logger.log("Failed to receive Ad. Response: " + errCode, 1, 4, 0, 0);
-        g.i().b(errCode);
+        Game.get().interstitialFailed(errCode);
     }
     
     public void onAdLeftApplication()
     { 
-        g.i().m();
+        Game.get().interstitialLeft();
     }
     
     public void onAdOpened()
     { 
-        g.i().q();
+        Game.get().interstitialOpened();
     }
     
     public void onAdLoaded()
@@ -54,6 +54,6 @@ class InterstitialAdListener extends AdListener
     	// This notice is logged on each load, ahead of forwarding.
     	Logger.log("This trial version of Foobar Admob Ad Plugin is for demonstrating purpose only.\nVisit http://www.foobar.example for more information.", 1, 4, 0, 0);
     	
-        g.i().r();
+        Game.get().interstitialLoaded();
     }
 }
